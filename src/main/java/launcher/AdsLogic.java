@@ -40,9 +40,8 @@ public class AdsLogic {
             adUnit = "ca-app-pub-0000000000000000/0000000006";
         }
 
-        // The interstitial is created once and reused. Later calls only change its unit and load
-        // again.
-        if (mInterstitialAd == null) mInterstitialAd = new InterstitialAd(context);
+        // Each call creates a new interstitial, as its ad unit can be set only once.
+        mInterstitialAd = new InterstitialAd(context);
 
         mInterstitialAd.setAdUnitId(adUnit);
         AdRequest request = new AdRequest.Builder().build();

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: a load ends on the main thread, loaded while a network is active.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd: a load ends on the main thread, loaded while a network is active; the unit is set once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ public class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
+        if (mAdUnitId != null) throw new IllegalStateException("Ad unit ID already set");
         mAdUnitId = adUnitId;
     }
 
